@@ -1,0 +1,6 @@
+package net.minecraftforge.common.config;
+
+// Stand-in for Forge's annotation.
+public @interface Config {
+    String modid();
+}
