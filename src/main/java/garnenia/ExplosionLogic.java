@@ -27,8 +27,8 @@ public class ExplosionLogic {
 
     @SubscribeEvent
     public void getSpeed(TickEvent.PlayerTickEvent event) {
-        // Only client-side ticks update the speed data.
-        if (event.side != Side.CLIENT)
+        // Only server-side ticks update the speed data.
+        if (event.side != Side.SERVER)
             return;
         // Skipping START means the speed is measured once per tick, after the tick has run.
         if (event.phase == TickEvent.Phase.START)

@@ -15,7 +15,7 @@ public class Example {
         new NoitaKineticExplosion().preInit(null);
         ModConfig.client.debug = true;
         EntityPlayer player = new EntityPlayer("Steve");
-        move(player, Side.CLIENT, TickEvent.Phase.END, Double.parseDouble(args[0]), Integer.parseInt(args[1]));
+        move(player, Side.SERVER, TickEvent.Phase.END, Double.parseDouble(args[0]), Integer.parseInt(args[1]));
         hurt(player, DamageSource.field_76379_h);
         logout(player);
     }

@@ -29,9 +29,9 @@ public class ExplosionLogicTest {
 
     @Test
     public void fastFallOrWallHitExplodes() {
-        move(player, CLIENT, END, 10, 5);
+        move(player, SERVER, END, 10, 5);
         ModConfig.client.debug = true;
-        move(player, CLIENT, END, 50, 250);
+        move(player, SERVER, END, 50, 250);
         hurt(player, field_76379_h);
         hurt(player, field_188406_j);
         assertTrue(out.toString().matches(".*held for 15.0 ticks\n(.*\n){10}.*235.0 ticks\n"
@@ -40,7 +40,7 @@ public class ExplosionLogicTest {
 
     @Test
     public void logoutForgetsThePlayer() {
-        move(player, CLIENT, END, 50, 250);
+        move(player, SERVER, END, 50, 250);
         logout(player);
         hurt(player, field_76379_h);
         assertEquals("", out.toString());
@@ -48,15 +48,15 @@ public class ExplosionLogicTest {
 
     @Test
     public void explosionRules() {
-        move(player, SERVER, END, 50, 250);
-        move(player, CLIENT, START, 50, 250);
-        hurt(player, field_76379_h);
         move(player, CLIENT, END, 50, 250);
+        move(player, SERVER, START, 50, 250);
+        hurt(player, field_76379_h);
+        move(player, SERVER, END, 50, 250);
         hurt(player, new DamageSource());
         hurt(new EntityLivingBase(), field_76379_h);
-        move(player, CLIENT, END, 20, 1);
+        move(player, SERVER, END, 20, 1);
         hurt(player, field_76379_h);
-        move(player, CLIENT, END, 50, 10);
+        move(player, SERVER, END, 50, 10);
         hurt(player, field_76379_h);
         assertEquals("Explosion 3.1 at 1901.0, 0.0, 0.0\n", out.toString());
     }
